@@ -201,11 +201,8 @@ public class BroadcastActions {
 	public static final String updateUserPurchaseInfo = appId+".broadcast.action_update_user_purchase_info";
 	public static final String purchaseRefresh = appId+".broadcast.action_purchase_refresh";
 
-	/**
-	 * The qualified name gives the same value as appId.
-	 */
-	public static final String accountStatusChange = BroadcastActions.appId+".broadcast.account_status_change";
-	public static final String accountStatusUidChange = BroadcastActions.appId+".broadcast.account_status_uidchange";
+	public static final String accountStatusChange = appId+".broadcast.account_status_change";
+	public static final String accountStatusUidChange = appId+".broadcast.account_status_uidchange";
 
 	public static final String downloadDelayDown = "com.download.delay.down";
 
